@@ -44,10 +44,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -856,10 +856,10 @@ public class Screen2 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments must exist before the first addToFormEnvironment call below, which writes
     // into form$Mnenvironment.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     // Global variables live in a separate environment named after the form with "-global-vars"
     // appended, giving Screen2-global-vars.
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // This stays null until $define sets it after this method returns.
     Screen2 = null;
@@ -1419,7 +1419,7 @@ public class Screen2 extends Form implements Runnable {
     // 30 × 8.50288 = 255.0864, written as text to AVGDESP.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit71, Lit46), ""), Lit87, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit88, Lit89, LList.list3("Please Enter MPG Number", "Error", "OK"), Lit90)
-        : runtime.setAndCoerceProperty$Ex(Lit91, Lit46, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit71, Lit46), Lit92), Lit93, "*"), Lit4);
+        : runtime.setAndCoerceProperty$Ex(Lit91, Lit46, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(Lit71, Lit46), Lit92), Lit93, "*"), Lit4);
   }
 
   /**
@@ -1544,7 +1544,7 @@ public class Screen2 extends Form implements Runnable {
     // 250. A 0 is not empty, so it reaches yail-divide as the divisor.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit115, Lit46), ""), Lit127, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit88, Lit89, LList.list3("Please Enter L/100 Degree", "Error", "OK"), Lit128)
-        : runtime.setAndCoerceProperty$Ex(Lit129, Lit46, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit130, runtime.getProperty$1(Lit115, Lit46)), Lit131, "yail-divide"), Lit132), Lit133, "*"), Lit4);
+        : runtime.setAndCoerceProperty$Ex(Lit129, Lit46, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit130, runtime.getProperty$1(Lit115, Lit46)), Lit131, "yail-divide"), Lit132), Lit133, "*"), Lit4);
   }
 
   static Object lambda36() throws Throwable {
@@ -1681,7 +1681,7 @@ public class Screen2 extends Form implements Runnable {
     // 16.1 in MILEDSP.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit150, Lit46), ""), Lit166, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit88, Lit89, LList.list3("Please Enter Mile Number", "Error", "OK"), Lit167)
-        : runtime.setAndCoerceProperty$Ex(Lit155, Lit46, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit150, Lit46), Lit168), Lit169, "*"), Lit4);
+        : runtime.setAndCoerceProperty$Ex(Lit155, Lit46, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(Lit150, Lit46), Lit168), Lit169, "*"), Lit4);
   }
 
   /**
@@ -1784,7 +1784,7 @@ public class Screen2 extends Form implements Runnable {
     // gives 0. The 5/9 factor is recomputed on every click.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit186, Lit46), ""), Lit196, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit88, Lit89, LList.list3("Please Enter Fahrenheit Degree", "Error", "OK"), Lit197)
-        : runtime.setAndCoerceProperty$Ex(Lit198, Lit46, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit186, Lit46), Lit199), Lit200, "-"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit201, Lit202), Lit203, "yail-divide")), Lit204, "*"), Lit4);
+        : runtime.setAndCoerceProperty$Ex(Lit198, Lit46, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit186, Lit46), Lit199), Lit200, "-"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit201, Lit202), Lit203, "yail-divide")), Lit204, "*"), Lit4);
   }
 
   static Object lambda62() throws Throwable {
@@ -2125,7 +2125,7 @@ public class Screen2 extends Form implements Runnable {
           // The component symbol is used as a Java field name here and again by SlotGet in the
           // Initialize pass. Each component symbol must therefore match a public field of this
           // class exactly, as Lit12 matches AdMob_Banner1.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -2184,8 +2184,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -2207,7 +2205,7 @@ public class Screen2 extends Form implements Runnable {
       // Names are collected in reverse, then flipped once by reverseInPlace before string-append.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[0]));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

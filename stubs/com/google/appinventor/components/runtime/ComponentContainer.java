@@ -1,0 +1,9 @@
+// Stand-in for the App Inventor component runtime: a form or arrangement that visible components
+// are made in; it takes their views.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}
