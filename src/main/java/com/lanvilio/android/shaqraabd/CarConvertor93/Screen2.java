@@ -2205,7 +2205,8 @@ public class Screen2 extends Form implements Runnable {
       // Names are collected in reverse, then flipped once by reverseInPlace before string-append.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[0]));
+    LList names = LList.reverseInPlace(list);
+    Object appended = mstrings.stringAppend(names.toArray(new CharSequence[names.size()]));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

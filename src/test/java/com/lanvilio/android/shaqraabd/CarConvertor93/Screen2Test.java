@@ -80,6 +80,11 @@ public class Screen2Test {
     assertNotNull(((ImageView) view("Image1")).getDrawable());
   }
 
+  @Test
+  public void symbolAppendJoinsSymbolNames() throws Throwable {
+    assertEquals("AVGB$Click", Screen2.lambda1symbolAppend$V(new Object[] {misc.string$To$Symbol("AVGB"), misc.string$To$Symbol("$Click")}).getName());
+  }
+
   // The four converters
 
   @Test
