@@ -60,7 +60,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final Procedure close$Mnapplication = new Procedure0("close application") {
     @Override
     public Object apply0() {
-      currentForm().finish();
+      currentForm().finishAffinity();
       return null;
     }
   };

@@ -31,15 +31,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
+  private ActivityController<Screen2> controller;
   private Screen2 screen;
 
   @Before
   public void open() {
-    screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    controller = Robolectric.buildActivity(Screen2.class).setup();
+    screen = controller.get();
   }
 
   // Opening
@@ -91,6 +94,11 @@ public class Screen2Test {
   public void avgbConvertsMpgToKmPer20Litres() {
     assertEquals("255.0864", convert("AVGTXT", "30", "AVGB", "AVGDESP"));
     assertEquals("85.0288", convert("AVGTXT", "10", "AVGB", "AVGDESP"));
+    // Back from another screen, a tap still converts on this one.
+    controller.pause();
+    Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+    controller.resume();
+    assertEquals("255.0864", convert("AVGTXT", "30", "AVGB", "AVGDESP"));
   }
 
   @Test
