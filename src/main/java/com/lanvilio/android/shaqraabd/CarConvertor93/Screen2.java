@@ -36,7 +36,7 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -44,7 +44,6 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.kawa.mstrings;
@@ -2032,7 +2031,6 @@ public class Screen2 extends Form implements Runnable {
       for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
         try {
           eventPair = (Pair) node;
-          node = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, node);
         }
@@ -2051,7 +2049,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
           try {
             varPair = (Pair) node;
-            node = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -2061,7 +2058,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             // A global name that is not a Symbol aborts setup with WrongType.
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
@@ -2075,7 +2071,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) node;
-            node = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -2091,19 +2086,16 @@ public class Screen2 extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = createPair.getCdr()) {
           try {
             createPair = (Pair) node;
-            node = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2118,7 +2110,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2130,12 +2121,10 @@ public class Screen2 extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
           try {
             initPair = (Pair) node;
-            node = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component queued without a property thunk, as Notifier1 is, so
           // the entry is skipped.
@@ -2149,13 +2138,11 @@ public class Screen2 extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = callPair.getCdr()) {
           try {
             callPair = (Pair) node;
-            node = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -2179,7 +2166,6 @@ public class Screen2 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -2195,14 +2181,7 @@ public class Screen2 extends Form implements Runnable {
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     LList names = LList.reverseInPlace(list);
-    Object appended = mstrings.stringAppend(names.toArray(new CharSequence[names.size()]));
-    CharSequence sequence;
-    try {
-      sequence = (CharSequence) appended;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, appended);
-    }
-    return misc.string$To$Symbol(sequence);
+    return misc.string$To$Symbol(mstrings.stringAppend(names.toArray(new CharSequence[names.size()])));
   }
 
   static Object lambda2() {
